@@ -35,7 +35,7 @@ public class PersonDocumentImpl extends XmlComplexContentImpl implements
 
 	public void setPerson(PersonDocument.Person person) {
 		generatedSetterHelperImpl(person, PERSON$0, 0,
-				XmlObject.KIND_SETTERHELPER_SINGLETON);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
