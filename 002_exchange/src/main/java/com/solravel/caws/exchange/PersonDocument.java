@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface PersonDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((PersonDocumentClasses.classPersonDocument == null) ? (PersonDocumentClasses.classPersonDocument = PersonDocumentClasses.loadClass("com.solravel.caws.exchange.PersonDocument")) : PersonDocumentClasses.classPersonDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1706251BD3697B61A7199DE55CDD0C9").resolveHandle("persona50edoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1706251BD3697B61A7199DE55CDD0C9").resolveHandle("persona50edoctype");
     
     com.solravel.caws.exchange.PersonDocument.Person getPerson();
     
@@ -116,7 +116,7 @@ public interface PersonDocument extends XmlObject
     
     public interface Person extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((PersonDocumentClasses.classPersonDocumentPerson == null) ? (PersonDocumentClasses.classPersonDocumentPerson = PersonDocumentClasses.loadClass("com.solravel.caws.exchange.PersonDocument$Person")) : PersonDocumentClasses.classPersonDocumentPerson).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1706251BD3697B61A7199DE55CDD0C9").resolveHandle("person524delemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1706251BD3697B61A7199DE55CDD0C9").resolveHandle("person524delemtype");
         
         String getID();
         
