@@ -13,14 +13,13 @@ public class TypeSystemHolder
             Class systemClass = Class.forName( 
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
-                (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s5863734A5F5BD6F0B1C18192CAA65820.TypeSystemHolder")) : holderClass)
-            .getClassLoader());
+                TypeSystemHolder.class.getClassLoader());
             return (org.apache.xmlbeans.SchemaTypeSystem)
                 systemClass
                     .getConstructor(
-                        new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass })
+                        new Class[] { Class.class })
                     .newInstance(
-                        new Object[] { holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s5863734A5F5BD6F0B1C18192CAA65820.TypeSystemHolder")) : holderClass });
+                        new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException cfe)
         {
@@ -33,22 +32,6 @@ public class TypeSystemHolder
             throw new RuntimeException(
                 "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
                 e);
-        }
-    }
-    
-    static Class holderClass;
-    
-    static Class classClass;
-    
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
