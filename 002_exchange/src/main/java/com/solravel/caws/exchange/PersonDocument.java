@@ -24,7 +24,7 @@ public interface PersonDocument extends XmlObject
     
     com.solravel.caws.exchange.PersonDocument.Person getPerson();
     
-    void setPerson(final com.solravel.caws.exchange.PersonDocument.Person p0);
+    void setPerson(final com.solravel.caws.exchange.PersonDocument.Person person);
     
     com.solravel.caws.exchange.PersonDocument.Person addNewPerson();
     
@@ -122,201 +122,201 @@ public interface PersonDocument extends XmlObject
         
         XmlString xgetID();
         
-        void setID(final String p0);
+        void setID(final String id);
         
-        void xsetID(final XmlString p0);
+        void xsetID(final XmlString id);
         
         String getDwbh();
         
         XmlString xgetDwbh();
         
-        void setDwbh(final String p0);
+        void setDwbh(final String dwbh);
         
-        void xsetDwbh(final XmlString p0);
+        void xsetDwbh(final XmlString dwbh);
         
         String getDwmc();
         
         XmlString xgetDwmc();
         
-        void setDwmc(final String p0);
+        void setDwmc(final String dwmc);
         
-        void xsetDwmc(final XmlString p0);
+        void xsetDwmc(final XmlString dwmc);
         
         public String getZwx();
         
         public XmlString xgetZwx();
         
-        public void setZwx(final String p0);
+        public void setZwx(final String zwx);
         
-        public void xsetZwx(final XmlString p0);
+        public void xsetZwx(final XmlString zwx);
         
         public String getZwm();
         
         public XmlString xgetZwm();
         
-        public void setZwm(final String p0);
+        public void setZwm(final String zwm);
         
-        public void xsetZwm(final XmlString p0);
+        public void xsetZwm(final XmlString zwm);
         
         public String getXpy();
         
         public XmlString xgetXpy();
         
-        public void setXpy(final String p0);
+        public void setXpy(final String xpy);
         
-        public void xsetXpy(final XmlString p0);
+        public void xsetXpy(final XmlString xpy);
         
         public String getMpy();
         
         public XmlString xgetMpy();
         
-        public void setMpy(final String p0);
+        public void setMpy(final String mpy);
         
-        public void xsetMpy(final XmlString p0);
+        public void xsetMpy(final XmlString mpy);
         
         public String getXb();
         
         public XmlString xgetXb();
         
-        public void setXb(final String p0);
+        public void setXb(final String xb);
         
-        public void xsetXb(final XmlString p0);
+        public void xsetXb(final XmlString xb);
         
         public String getZjzl();
         
         public XmlString xgetZjzl();
         
-        public void setZjzl(final String p0);
+        public void setZjzl(final String zjzl);
         
-        public void xsetZjzl(final XmlString p0);
+        public void xsetZjzl(final XmlString zjzl);
         
         public String getZjhm();
         
         public XmlString xgetZjhm();
         
-        public void setZjhm(final String p0);
+        public void setZjhm(final String zjhm);
         
-        public void xsetZjhm(final XmlString p0);
+        public void xsetZjhm(final XmlString zjhm);
         
         public String getCsd();
         
         public XmlString xgetCsd();
         
-        public void setCsd(final String p0);
+        public void setCsd(final String csd);
         
-        public void xsetCsd(final XmlString p0);
+        public void xsetCsd(final XmlString csd);
         
         public String getCsrq();
         
         public XmlString xgetCsrq();
         
-        public void setCsrq(final String p0);
+        public void setCsrq(final String csrq);
         
-        public void xsetCsrq(final XmlString p0);
+        public void xsetCsrq(final XmlString csrq);
         
         public String getGzdw();
         
         public XmlString xgetGzdw();
         
-        public void setGzdw(final String p0);
+        public void setGzdw(final String gzdw);
         
-        public void xsetGzdw(final XmlString p0);
+        public void xsetGzdw(final XmlString gzdw);
         
         public String getCyxh();
         
         public XmlString xgetCyxh();
         
-        public void setCyxh(final String p0);
+        public void setCyxh(final String cyxh);
         
-        public void xsetCyxh(final XmlString p0);
+        public void xsetCyxh(final XmlString cyxh);
         
         public String getZw();
         
         public XmlString xgetZw();
         
-        public void setZw(final String p0);
+        public void setZw(final String zw);
         
-        public void xsetZw(final XmlString p0);
+        public void xsetZw(final XmlString zw);
         
         public String getZysx();
         
         public XmlString xgetZysx();
         
-        public void setZysx(final String p0);
+        public void setZysx(final String zysx);
         
-        public void xsetZysx(final XmlString p0);
+        public void xsetZysx(final XmlString zysx);
         
         public String getDwdw();
         
         public XmlString xgetDwdw();
         
-        public void setDwdw(final String p0);
+        public void setDwdw(final String dwdw);
         
-        public void xsetDwdw(final XmlString p0);
+        public void xsetDwdw(final XmlString dwdw);
         
         public String getDwsfjz();
         
         public XmlString xgetDwsfjz();
         
-        public void setDwsfjz(final String p0);
+        public void setDwsfjz(final String dwsfjz);
         
-        public void xsetDwsfjz(final XmlString p0);
+        public void xsetDwsfjz(final XmlString dwsfjz);
         
         public String getDwsf();
         
         public XmlString xgetDwsf();
         
-        public void setDwsf(final String p0);
+        public void setDwsf(final String dwsf);
         
-        public void xsetDwsf(final XmlString p0);
+        public void xsetDwsf(final XmlString dwsf);
         
         public String getYhzqk();
         
         public XmlString xgetYhzqk();
         
-        public void setYhzqk(final String p0);
+        public void setYhzqk(final String yhzqk);
         
-        public void xsetYhzqk(final XmlString p0);
+        public void xsetYhzqk(final XmlString yhzqk);
         
         public String getYhzh();
         
         public XmlString xgetYhzh();
         
-        public void setYhzh(final String p0);
+        public void setYhzh(final String yhzh);
         
-        public void xsetYhzh(final XmlString p0);
+        public void xsetYhzh(final XmlString yhzh);
         
         public String getZspjh();
         
         public XmlString xgetZspjh();
         
-        public void setZspjh(final String p0);
+        public void setZspjh(final String zspjh);
         
-        public void xsetZspjh(final XmlString p0);
+        public void xsetZspjh(final XmlString zspjh);
         
         public String getBz();
         
         public XmlString xgetBz();
         
-        public void setBz(final String p0);
+        public void setBz(final String bz);
         
-        public void xsetBz(final XmlString p0);
+        public void xsetBz(final XmlString bz);
         
         public String getTbrq();
         
         public XmlString xgetTbrq();
         
-        public void setTbrq(final String p0);
+        public void setTbrq(final String tbrq);
         
-        public void xsetTbrq(final XmlString p0);
+        public void xsetTbrq(final XmlString tbrq);
         
         public String getSzzpbm();
         
         public XmlString xgetSzzpbm();
         
-        public void setSzzpbm(final String p0);
+        public void setSzzpbm(final String szzpbm);
         
-        public void xsetSzzpbm(final XmlString p0);
+        public void xsetSzzpbm(final XmlString szzpbm);
         
         public static final class Factory
         {
