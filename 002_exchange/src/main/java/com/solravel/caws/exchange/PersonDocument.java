@@ -321,7 +321,7 @@ public interface PersonDocument extends XmlObject
         public static final class Factory
         {
             public static com.solravel.caws.exchange.PersonDocument.Person newInstance() {
-                return (com.solravel.caws.exchange.PersonDocument.Person)XmlBeans.getContextTypeLoader().newInstance(com.solravel.caws.exchange.PersonDocument.Person.type, (XmlOptions)null);
+                return (com.solravel.caws.exchange.PersonDocument.Person)XmlBeans.getContextTypeLoader().newInstance(com.solravel.caws.exchange.PersonDocument.Person.type, null);
             }
             
             public static com.solravel.caws.exchange.PersonDocument.Person newInstance(final XmlOptions options) {
